@@ -21,8 +21,8 @@ public class SSLAppBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        mSV  = (ScrollView)findViewById(R.id.main_scrollview);
-        mWV  = (WebView)findViewById(R.id.main_webview);
+        mSV  = findViewById(R.id.main_scrollview);
+        mWV  = findViewById(R.id.main_webview);
 
         mWV.setOnKeyListener(new View.OnKeyListener() {
             @Override
